@@ -41,7 +41,7 @@ public class GeneratedPluginRegistrantTest {
     FlutterEngine engine = new FlutterEngine();
     List<String> lines = registerWith(engine);
 
-    assertEquals(82, lines.stream().filter(line -> line.startsWith(ADDED)).collect(Collectors.toSet()).size());
+    assertEquals(82, count(lines, ADDED));
     assertTrue(engine.getPlugins().has(com.zhios.zhiying_express_model.ZhiyingExpressModelPlugin.class));
     assertTrue(engine.getPlugins().has(cn.zhios.zhiying_push.ZhiyingPushPlugin.class));
     assertTrue(lines.contains("V/ShimPluginRegistry: Registrar for com.wxwx.flutter_alibc.FlutterAlibcPlugin"));
